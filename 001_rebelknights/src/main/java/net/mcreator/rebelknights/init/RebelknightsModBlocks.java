@@ -2,8 +2,10 @@ package net.mcreator.rebelknights.init;
 
 import net.mcreator.rebelknights.block.CorundumBlockBlock;
 import net.mcreator.rebelknights.block.CorundumOreBlock;
+import net.mcreator.rebelknights.block.DeepSlateRubyOreBlock;
 import net.mcreator.rebelknights.block.DeepslateCorundumoreBlock;
 import net.mcreator.rebelknights.block.GalaxyBlockBlock;
+import net.mcreator.rebelknights.block.GalaxyOreBlock;
 import net.mcreator.rebelknights.block.RubyBlockBlock;
 import net.mcreator.rebelknights.block.RubyOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -26,4 +28,6 @@ public class RebelknightsModBlocks {
 	public static final DeferredHolder<Block, Block> GALAXY_BLOCK = REGISTRY.register("galaxy_block", GalaxyBlockBlock::new);
 	public static final DeferredHolder<Block, Block> RUBY_BLOCK = REGISTRY.register("ruby_block", RubyBlockBlock::new);
 	public static final DeferredHolder<Block, Block> CORUNDUM_BLOCK = REGISTRY.register("corundum_block", CorundumBlockBlock::new);
+	public static final DeferredHolder<Block, Block> GALAXY_ORE = REGISTRY.register("galaxy_ore", GalaxyOreBlock::new);
+	public static final DeferredHolder<Block, Block> DEEP_SLATE_RUBY_ORE = REGISTRY.register("deep_slate_ruby_ore", DeepSlateRubyOreBlock::new);
 }

@@ -1,0 +1,19 @@
+package net.mcreator.rebelknights.client.renderer;
+
+import net.mcreator.rebelknights.entity.RebelKingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RebelKingRenderer extends HumanoidMobRenderer<RebelKingEntity, HumanoidModel<RebelKingEntity>> {
+	public RebelKingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RebelKingEntity entity) {
+		return new ResourceLocation("rebelknights:textures/entities/rebel_king.png");
+	}
+}

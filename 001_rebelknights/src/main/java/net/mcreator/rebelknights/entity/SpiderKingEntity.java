@@ -1,0 +1,11 @@
+package net.mcreator.rebelknights.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SpiderKingEntity extends Monster {
+	public SpiderKingEntity(EntityType<SpiderKingEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class DataComponents {
+	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>() {
+	};
+}

@@ -1,16 +1,14 @@
 // Stand-in for the game client: loads the mod named in neoforge.mods.toml and runs its start-up.
 package host;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -18,7 +16,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
@@ -33,43 +30,38 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceKey<?>, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static ExampleHost load() throws Exception {
 		ExampleHost host = new ExampleHost();
-		Path toml = Path.of(ExampleHost.class.getResource("/META-INF/neoforge.mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		modId.find();
-		Path root = toml.getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ExampleHost.class.getClassLoader()));
-		}
+		Path toml = Path.of(ExampleHost.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus bus = BusBuilder.builder().build();
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(c);
-			Mod mod = c.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
-				c.getConstructor(IEventBus.class).newInstance(bus);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ExampleHost.class.getClassLoader());
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+					bus.register(c);
+				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+					c.getConstructor(IEventBus.class).newInstance(bus);
+			}
 		}
-		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
+		for (ResourceKey key : List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.CREATIVE_MODE_TAB)) {
 			host.registries.put(key, new LinkedHashMap<>());
-			bus.post(new RegisterEvent((ResourceKey) key, host.registries.get(key)));
+			bus.post(new RegisterEvent(key, host.registries.get(key)));
 		}
-		for (Field field : CreativeModeTabs.class.getFields())
-			host.tabs.put((ResourceKey<CreativeModeTab>) field.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) field.get(null))).getEntries());
+		for (Field tab : CreativeModeTabs.class.getFields())
+			host.tabs.put((ResourceKey) tab.get(null), bus.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).getEntries());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).getProviders().forEach((type, provider) -> host.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		return host;
 	}
 
 	public ResourceLocation id(ResourceKey<?> registry, Object value) {
-		return registries.get(registry).entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey();
+		return registries.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -26,15 +26,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> entityType, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
+	public record Builder<T extends Entity>(EntityType.EntityFactory<T> factory, MobCategory category) {
 		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory, category);
 		}

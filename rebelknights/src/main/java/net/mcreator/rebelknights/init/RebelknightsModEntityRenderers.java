@@ -9,7 +9,6 @@ import net.mcreator.rebelknights.client.renderer.RebelKnightRenderer;
 import net.mcreator.rebelknights.client.renderer.SkeletonLeaderRenderer;
 import net.mcreator.rebelknights.client.renderer.SpiderKingRenderer;
 import net.mcreator.rebelknights.client.renderer.SpiderKnightRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,18 +21,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RebelknightsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic link between the entity type and the
-		// renderer's entity class. The compiler will not catch a renderer paired with the wrong
-		// entity.
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.REBEL_KNIGHT.get(), RebelKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.PLAYER_KILLER.get(), PlayerKillerRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.ENDER_KNIGHT.get(), EnderKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.ENDER_LORD.get(), EnderLordRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.SPIDER_KNIGHT.get(), SpiderKnightRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.REBEL_KING.get(), RebelKingRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.SPIDER_KING.get(), SpiderKingRenderer::new);
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.SKELETON_LEADER.get(), SkeletonLeaderRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.REBEL_KNIGHT.get(), RebelKnightRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.PLAYER_KILLER.get(), PlayerKillerRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.ENDER_KNIGHT.get(), EnderKnightRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.ENDER_LORD.get(), EnderLordRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.SPIDER_KNIGHT.get(), SpiderKnightRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.REBEL_KING.get(), RebelKingRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.SPIDER_KING.get(), SpiderKingRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.SKELETON_LEADER.get(), SkeletonLeaderRenderer::new);
 		// Every entity type drawn on the client needs a renderer registered here.
-		event.registerEntityRenderer((EntityType) RebelknightsModEntities.MINER.get(), MinerRenderer::new);
+		event.registerEntityRenderer(RebelknightsModEntities.MINER.get(), MinerRenderer::new);
 	}
 }
